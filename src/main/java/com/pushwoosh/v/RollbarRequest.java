@@ -12,11 +12,12 @@ import java.util.HashMap;
 import java.util.Set;
 
 /**
- * Builder for a request to the fixed Rollbar item endpoint: chain withAccessToken, setBody and
+ * Builder for a request to the Rollbar item endpoint (system property rollbar.url, by default the
+ * public one): chain withAccessToken, setBody and
  * post, then call openConnection.
  */
 final class RollbarRequest {
-    private static final String url = "https://api.rollbar.com/api/1/item/";
+    private static final String url = System.getProperty("rollbar.url", "https://api.rollbar.com/api/1/item/");
     private String body;
     private final HashMap headers = new HashMap();
     private String requestMethod;
