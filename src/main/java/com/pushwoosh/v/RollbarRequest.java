@@ -41,13 +41,17 @@ final class RollbarRequest {
             connection.setRequestProperty(s, (String) this.headers.get(s));
         }
 
-        // A null or empty body writes nothing; otherwise it is sent as UTF-8.
+        // A null or empty body writes nothing; otherwise it is sent as UTF-8. If the write fails,
+        // the connection is let go before the error is passed on.
         if (!TextUtils.isEmpty(this.body)) {
-            OutputStream outputStream = connection.getOutputStream();
-            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, "UTF-8"));
-            writer.write(this.body);
-            writer.flush();
-            writer.close();
+            try (OutputStream outputStream = connection.getOutputStream();
+                 BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, "UTF-8"))) {
+                writer.write(this.body);
+                writer.flush();
+            } catch (IOException e) {
+                connection.disconnect();
+                throw e;
+            }
         }
 
         return connection;
