@@ -9,7 +9,6 @@ import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
-import java.util.Set;
 
 /**
  * Builder for a request to the Rollbar item endpoint (system property rollbar.url, by default the
@@ -19,7 +18,7 @@ import java.util.Set;
 final class RollbarRequest {
     private static final String url = System.getProperty("rollbar.url", "https://api.rollbar.com/api/1/item/");
     private String body;
-    private final HashMap headers = new HashMap();
+    private final HashMap<String, String> headers = new HashMap<>();
     private String requestMethod;
 
     public final HttpURLConnection openConnection() throws IOException {
@@ -37,8 +36,8 @@ final class RollbarRequest {
 
         // Headers are set before the body is written, because getOutputStream connects and
         // properties can't be changed afterwards.
-        for (String s : (Set<String>) this.headers.keySet()) {
-            connection.setRequestProperty(s, (String) this.headers.get(s));
+        for (String name : this.headers.keySet()) {
+            connection.setRequestProperty(name, this.headers.get(name));
         }
 
         // A null or empty body writes nothing; otherwise it is sent as UTF-8. If the write fails,
